@@ -9,7 +9,7 @@ import com.nttdocomo.ui.TextBox;
 
 /**
  * Quiz screen: shows the current scrambled word with its hint and credit, and checks the typed
- * answer against the matching entry in str_b.
+ * answer against the matching entry in str_seikai.
  */
 class MainPanel extends Panel implements ComponentListener {
 	Label label_angou;
@@ -19,7 +19,7 @@ class MainPanel extends Panel implements ComponentListener {
 	Button button;
 
 	// 問題（並べ替え前の文字列）
-	public String[] str_a = {
+	public String[] str_angou = {
 		"かたいしん            ", "みごとなや            ",
 		"わくはめたい          ", "かべぶんしん          ",
 		"いまろむした          ", "いといなまだ          ",
@@ -38,7 +38,7 @@ class MainPanel extends Panel implements ComponentListener {
 	};
 
 	// 正解
-	public String[] str_b = {
+	public String[] str_seikai = {
 		"たいしかん", "なやみごと",
 		"はためいわく", "かべしんぶん",
 		"たまむしいろ", "だいなまいと",
@@ -57,7 +57,7 @@ class MainPanel extends Panel implements ComponentListener {
 	};
 
 	// 問題の解説
-	public String[] str_c = {
+	public String[] str_kaisetu = {
 		"堅い芯              ", "見事な矢            ",
 		"枠はめたい          ", "壁分身              ",
 		"今ROMした           ", "糸井生だ            ",
@@ -76,7 +76,7 @@ class MainPanel extends Panel implements ComponentListener {
 	};
 
 	// 問題の作者表示
-	public String[] str_d = {
+	public String[] str_name = {
 		"               ", "               ", "               ", "               ",
 		"               ", "               ", "               ", "               ",
 		"               ", "               ", "               ", "               ",
@@ -94,13 +94,13 @@ class MainPanel extends Panel implements ComponentListener {
 	public int count_q = 0;
 
 	MainPanel() {
-		label_angou = new Label(str_a[0]);
+		label_angou = new Label(str_angou[0]);
 		this.add(label_angou);
 
-		label_kaisetu = new Label(str_c[0]);
+		label_kaisetu = new Label(str_kaisetu[0]);
 		this.add(label_kaisetu);
 
-		label_name = new Label(str_d[0]);
+		label_name = new Label(str_name[0]);
 		this.add(label_name);
 
 		t_box = new TextBox("", 16, 1, 0);
@@ -116,7 +116,7 @@ class MainPanel extends Panel implements ComponentListener {
 	public void componentAction(Component component, int type, int param) {
 		if(component == button){
 			// Exact match only, so answers need full-size kana as stored, for example にゆうがくしき.
-			if(t_box.getText().equals(str_b[count_q])){
+			if(t_box.getText().equals(str_seikai[count_q])){
 				// 正解ダイアログ
 				Dialog dialog;
 
@@ -129,7 +129,7 @@ class MainPanel extends Panel implements ComponentListener {
 				// 問題次の問題へ写行
 				count_q = count_q + 1;
 
-				// Thirty is the array length; stopping here keeps str_a[count_q] in bounds, and
+				// Thirty is the array length; stopping here keeps str_angou[count_q] in bounds, and
 				// adding questions means raising this number.
 				if(count_q == 30){
 					// クリアダイアログ
@@ -151,9 +151,9 @@ class MainPanel extends Panel implements ComponentListener {
 					return;
 				}
 
-				label_angou.setText(str_a[count_q]);
-				label_kaisetu.setText(str_c[count_q]);
-				label_name.setText(str_d[count_q]);
+				label_angou.setText(str_angou[count_q]);
+				label_kaisetu.setText(str_kaisetu[count_q]);
+				label_name.setText(str_name[count_q]);
 				t_box.setText("");
 			}else{
 				// 不正解ダイアログ

@@ -58,7 +58,7 @@ class trans3Test {
 
 	@Test
 	void allThirtyAnswersClearTheQuizAndEndTheRun() throws Exception {
-		String screen = play(new MainPanel().str_b);
+		String screen = play(new MainPanel().str_seikai);
 		assertEquals(30, count(screen, "ブラボーじゃ。！"), screen);
 		assertTrue(screen.contains("やくしはとらんすせめる"), screen);
 		assertTrue(screen.endsWith("\nみごと全問クリアじゃ。\nおめでとうございました。\n"), screen);
