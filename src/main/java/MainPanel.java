@@ -129,9 +129,8 @@ class MainPanel extends Panel implements ComponentListener {
 				// 問題次の問題へ写行
 				count_q = count_q + 1;
 
-				// Thirty is the array length; stopping here keeps str_angou[count_q] in bounds, and
-				// adding questions means raising this number.
-				if(count_q == 30){
+				// Stopping at the array length keeps str_angou[count_q] in bounds.
+				if(count_q == str_angou.length){
 					// クリアダイアログ
 					Dialog dialog0 = new Dialog(0, "");
 
