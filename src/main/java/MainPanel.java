@@ -132,7 +132,7 @@ class MainPanel extends Panel implements ComponentListener {
 				// Stopping at the array length keeps str_angou[count_q] in bounds.
 				if(count_q == str_angou.length){
 					// クリアダイアログ
-					Dialog dialog0 = new Dialog(0, "");
+					Dialog dialog_end = new Dialog(0, "");
 
 					// The first dialog is shown again with the clear message before the closing
 					// one.
@@ -140,9 +140,9 @@ class MainPanel extends Panel implements ComponentListener {
 
 					dialog.show();
 
-					dialog0.setText("おめでとうございました。");
+					dialog_end.setText("おめでとうございました。");
 
-					dialog0.show();
+					dialog_end.show();
 
 					// アプリ終了
 					IApplication.getCurrentApp().terminate();
